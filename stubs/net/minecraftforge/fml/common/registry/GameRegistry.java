@@ -16,16 +16,16 @@ public class GameRegistry {
 
 	public static void addShapedRecipe(ItemStack output, Object... params)
 	{
-		int i = 0;
-		while (params[i] instanceof String) {
-			i++;
+		int rows = 0;
+		while (params[rows] instanceof String) {
+			rows++;
 		}
 		Map<Character, Item> keys = new HashMap<>();
-		for (int k = i; k < params.length; k += 2) {
+		for (int k = rows; k < params.length; k += 2) {
 			keys.put((Character) params[k], (Item) params[k + 1]);
 		}
 		List<Item> grid = new ArrayList<>();
-		for (int r = 0; r < i; r++) {
+		for (int r = 0; r < rows; r++) {
 			for (char c : ((String) params[r]).toCharArray()) {
 				grid.add(keys.get(c));
 			}
